@@ -48,11 +48,9 @@ public class EssayAdapter extends RecyclerView.Adapter<EssayAdapter.ViewHolder> 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The position is read again on the tap, because a bound row can move.
-                int i = holder.getAdapterPosition();
                 Intent intent = new Intent(context, EssayActivity.class);
-                intent.putExtra(EssayActivity.KEY, titleKeys[i]);
-                intent.putExtra(EssayActivity.TITLE, titles[i]);
+                intent.putExtra(EssayActivity.KEY, titleKeys[position]);
+                intent.putExtra(EssayActivity.TITLE, titles[position]);
                 context.startActivity(intent);
             }
         });
