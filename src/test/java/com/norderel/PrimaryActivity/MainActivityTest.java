@@ -110,10 +110,10 @@ public class MainActivityTest {
     public void linkCardsOpenTheirLinkOnlyWhenAnAppResolvesIt() {
         MainActivity activity = start();
         Object[][] cases = {
-                {activity.starCard, STORE_LINK, "Apps Review"},
+                {activity.starCard, STORE_LINK, "Apps Review", "Open Website Using..."},
                 {activity.playStoreCard, "https://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID",
-                        "Visit our Google Play Store"},
-                {activity.websiteCard, "https://website.example/", "Visit our Website"}};
+                        "Visit our Google Play Store", "Open PlayStore ..."},
+                {activity.websiteCard, "https://website.example/", "Visit our Website", "Open PlayStore ..."}};
         for (Object[] c : cases) {
             ((View) c[0]).performClick();
             assertNull(shadowOf(activity).getNextStartedActivity());
@@ -126,9 +126,8 @@ public class MainActivityTest {
             shadowOf(activity.getPackageManager()).addResolveInfoForIntent(
                     new Intent(Intent.ACTION_VIEW, Uri.parse((String) c[1])), browser);
             ((View) c[0]).performClick();
-            Intent started = shadowOf(activity).getNextStartedActivity();
-            assertEquals(Intent.ACTION_CHOOSER, started.getAction());
-            assertEquals(Uri.parse((String) c[1]), ((Intent) started.getParcelableExtra(Intent.EXTRA_INTENT)).getData());
+            Intent link = chooserTarget(shadowOf(activity).getNextStartedActivity(), (String) c[3]);
+            assertEquals(Uri.parse((String) c[1]), link.getData());
         }
     }
 
