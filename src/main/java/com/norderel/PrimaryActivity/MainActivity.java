@@ -25,6 +25,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.norderel.RulesActivity.Dmca;
 import com.norderel.RulesActivity.Privacy;
 import com.norderel.RulesActivity.Terms;
+import com.norderel.adapter.AdapterListener;
+import com.norderel.adapter.EssayAdapter;
 import com.norderel.bengaliessay.R;
 
 /**
@@ -34,7 +36,7 @@ import com.norderel.bengaliessay.R;
 public class MainActivity extends AppCompatActivity {
 
     public CardView privacyCard, termsCard, dmcaCard, feedbackCard, starCard, shareCard, playStoreCard, websiteCard;
-    public com.norderel.adapter.EssayAdapter adapter;
+    public EssayAdapter adapter;
     public RecyclerView recyclerView;
     /**
      * This builder is replaced on every back press and holds only the most recent exit dialog's
@@ -836,12 +838,12 @@ public class MainActivity extends AppCompatActivity {
         // and titleKeys. Entry i of each belongs to the same essay. Adding, removing or reordering
         // an essay means making the same change at the same position in all three arrays, or
         // images and keys attach to the wrong title.
-        adapter = new com.norderel.adapter.EssayAdapter(
+        adapter = new EssayAdapter(
                 this,
                 imagesList,
                 titles,
                 titleKeys,
-                new com.norderel.adapter.AdapterListener() {
+                new AdapterListener() {
 
                 });
 
